@@ -17,12 +17,13 @@ public class RTest {
         Map<Integer, String> typeOwners = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> kind : kinds) {
+            String kindName = kind.getSimpleName();
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String name = kind.getSimpleName() + "." + field.getName();
+                String name = kindName + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                String owner = typeOwners.putIfAbsent((id >> 16) & 0xff, kind.getSimpleName());
-                assertTrue(name + " shares its type with " + owner, owner == null || owner.equals(kind.getSimpleName()));
+                String owner = typeOwners.putIfAbsent((id >> 16) & 0xff, kindName);
+                assertTrue(name + " shares its type with " + owner, owner == null || owner.equals(kindName));
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
